@@ -1,0 +1,18 @@
+package net.minecraft.entity.ai.attributes;
+
+// Stand-in for Minecraft's IAttributeInstance: one entity's value of an attribute, with no modifiers.
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}

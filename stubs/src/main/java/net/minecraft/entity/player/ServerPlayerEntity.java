@@ -1,0 +1,11 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft's ServerPlayerEntity: a class that mobs target.
+public abstract class ServerPlayerEntity extends PlayerEntity {
+	protected ServerPlayerEntity(EntityType<? extends ServerPlayerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's IItemProvider: a block or an item that an ItemStack can hold.
+public interface IItemProvider {
+}

@@ -1,0 +1,27 @@
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+// Stand-in for Minecraft's ItemStack: a count of one block or item.
+public class ItemStack {
+	private final IItemProvider item;
+	private final int count;
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public IItemProvider getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + ((ForgeRegistryEntry<?>) item).getRegistryName();
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+// Stand-in for Minecraft's VoxelShape: one box.
+public class VoxelShape {
+	private final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+
+	public AxisAlignedBB getBoundingBox() {
+		return box;
+	}
+}
