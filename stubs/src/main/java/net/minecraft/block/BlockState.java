@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's BlockState: a block with no properties.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-// Stand-in for Minecraft's BlockState: a block with no properties.
 public class BlockState {
 	private final Block block;
 

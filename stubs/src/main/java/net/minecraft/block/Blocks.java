@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod and its tests name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod and its tests name.
 public class Blocks {
 	public static final Block AIR = register("air", Material.AIR);
 	public static final Block STONE = register("stone", Material.ROCK);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Entity: a position, a motion and a box in a World, with no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -10,7 +11,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's Entity: a position, a motion and a box in a World, with no physics.
 public abstract class Entity {
 	public Random field_70146_Z = new Random();
 	public World field_70170_p;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each type's placement, heightmap and spawn rule.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each type's placement, heightmap and spawn rule.
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityType: its classification, size and fire immunity, and the factory that makes its entities.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -7,7 +8,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's EntityType: its classification, size and fire immunity, and the factory that makes its entities.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final EntityClassification classification;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's LivingEntity: attributes, health, damage and death, sounds, and a move speed.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -9,7 +10,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for Minecraft's LivingEntity: attributes, health, damage and death, sounds, and a move speed.
 public abstract class LivingEntity extends Entity {
 	public float field_70761_aq;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();

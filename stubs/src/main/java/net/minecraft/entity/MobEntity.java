@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's MobEntity: goal and target selectors, a movement controller and a navigator.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -7,7 +8,6 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's MobEntity: goal and target selectors, a movement controller and a navigator.
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SharedMonsterAttributes, with their vanilla defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
-// Stand-in for Minecraft's SharedMonsterAttributes, with their vanilla defaults.
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute(20); // MAX_HEALTH
 	public static final IAttribute field_111263_d = new IAttribute(0.7); // MOVEMENT_SPEED

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's Item: the creative tab it is shown in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's Item: the creative tab it is shown in.
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 

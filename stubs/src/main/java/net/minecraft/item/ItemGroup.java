@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ItemGroup: a creative tab, listed in GROUPS when it is made.
 package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Minecraft's ItemGroup: a creative tab, listed in GROUPS when it is made.
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;

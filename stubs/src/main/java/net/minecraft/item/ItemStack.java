@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's ItemStack: a count of one block or item.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's ItemStack: a count of one block or item.
 public class ItemStack {
 	private final IItemProvider item;
 	private final int count;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SpawnEggItem: the entity type it spawns and its two colours.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
 
-// Stand-in for Minecraft's SpawnEggItem: the entity type it spawns and its two colours.
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	private final int primaryColor, secondaryColor;

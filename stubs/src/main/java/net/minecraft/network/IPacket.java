@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's IPacket: the stand-in has no network to send it on.
 package net.minecraft.network;
 
-// Stand-in for Minecraft's IPacket: the stand-in has no network to send it on.
 public interface IPacket<T> {
 }

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the particle type that the mod adds, which the stand-in does not draw.
 package net.minecraft.particles;
 
-// Stand-in for Minecraft's ParticleTypes: the particle type that the mod adds, which the stand-in does not draw.
 public class ParticleTypes {
 	public static final Object field_203219_V = new Object();
 }

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's PathNavigator: a mob sent somewhere has a path there, and its movement controller moves to it.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's PathNavigator: a mob sent somewhere has a path there, and its movement controller moves to it.
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	private boolean hasPath;

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's DamageSource: its kind, and the entity that hit directly, if any.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft's DamageSource: its kind, and the entity that hit directly, if any.
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown"); // DROWN
 	public static final DamageSource field_76379_h = new DamageSource("fall"); // FALL

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's SoundEvent: the name of a sound in sounds.json.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's SoundEvent: the name of a sound in sounds.json.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation name;
 

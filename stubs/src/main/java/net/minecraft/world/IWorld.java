@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's IWorld: what spawn rules read of a world.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
-// Stand-in for Minecraft's IWorld: what spawn rules read of a world.
 public interface IWorld extends IWorldReader {
 	BlockState func_180495_p(BlockPos pos);
 

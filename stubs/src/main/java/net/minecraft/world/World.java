@@ -1,3 +1,5 @@
+// Stand-in for Minecraft's World: block states by position (air elsewhere), one light level, water below the sea level,
+// and the entities, dropped items and particles added to it. Nothing is ticked or drawn.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,8 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.VoxelShape;
 
-// Stand-in for Minecraft's World: block states by position (air elsewhere), one light level, water below the sea level,
-// and the entities, dropped items and particles added to it. Nothing is ticked or drawn.
 public class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ItemStack> drops = new ArrayList<>();

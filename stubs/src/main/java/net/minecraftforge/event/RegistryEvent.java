@@ -1,10 +1,10 @@
+// Stand-in for Forge's RegistryEvent: Register<T> hands out the registry of T.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge's RegistryEvent: Register<T> hands out the registry of T.
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final Class<?> genericType;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModList: the mod files on the class path, each found by its META-INF/mods.toml in a folder.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -17,7 +18,6 @@ import java.util.regex.Pattern;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
-// Stand-in for Forge's ModList: the mod files on the class path, each found by its META-INF/mods.toml in a folder.
 public class ModList {
 	private static ModList instance;
 	private final Map<String, ModFileInfo> modFiles = new LinkedHashMap<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ForgeRegistries, holding before any mod loads the vanilla biomes and sounds that the mod reads.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;
@@ -6,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
-// Stand-in for Forge's ForgeRegistries, holding before any mod loads the vanilla biomes and sounds that the mod reads.
 public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();

@@ -1,9 +1,9 @@
+// Stand-in for Forge's ForgeRegistryEntry: an entry's registry name; a bare name lies in the namespace of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Stand-in for Forge's ForgeRegistryEntry: an entry's registry name; a bare name lies in the namespace of the mod being loaded.
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's IForgeRegistry: entries by their registry name, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge's IForgeRegistry: entries by their registry name, in the order registered.
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

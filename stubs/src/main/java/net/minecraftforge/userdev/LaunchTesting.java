@@ -1,3 +1,5 @@
+// Stand-in for Forge's launcher: it plays the host's part in loading the mods on the class path, as a client,
+// and prints what a player would find of each. It draws nothing.
 package net.minecraftforge.userdev;
 
 import java.io.InputStreamReader;
@@ -31,8 +33,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.objectweb.asm.Type;
 
-// Stand-in for Forge's launcher: it plays the host's part in loading the mods on the class path, as a client,
-// and prints what a player would find of each. It draws nothing.
 public class LaunchTesting {
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 

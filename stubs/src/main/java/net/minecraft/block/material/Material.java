@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Material: what a block is made of, compared by identity.
 package net.minecraft.block.material;
 
-// Stand-in for Minecraft's Material: what a block is made of, compared by identity.
 public class Material {
 	public static final Material AIR = new Material();
 	public static final Material ROCK = new Material();

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's MonsterEntity, and its spawn rule: monsters spawn in darkness.
 package net.minecraft.entity.monster;
 
 import java.util.Random;
@@ -9,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's MonsterEntity, and its spawn rule: monsters spawn in darkness.
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's SquidEntity, for its spawn rule: deeper than y 45 and below the sea level.
 package net.minecraft.entity.passive;
 
 import java.util.Random;
@@ -9,7 +10,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's SquidEntity, for its spawn rule: deeper than y 45 and below the sea level.
 public abstract class SquidEntity extends CreatureEntity {
 	protected SquidEntity(EntityType<? extends SquidEntity> type, World world) {
 		super(type, world);

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's PlayerEntity: a class that mobs target.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's PlayerEntity: a class that mobs target.
 public abstract class PlayerEntity extends LivingEntity {
 	protected PlayerEntity(EntityType<? extends PlayerEntity> type, World world) {
 		super(type, world);

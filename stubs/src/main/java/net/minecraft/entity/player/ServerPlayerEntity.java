@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's ServerPlayerEntity: a class that mobs target.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's ServerPlayerEntity: a class that mobs target.
 public abstract class ServerPlayerEntity extends PlayerEntity {
 	protected ServerPlayerEntity(EntityType<? extends ServerPlayerEntity> type, World world) {
 		super(type, world);

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's PotionEntity: a thrown potion, the immediate source of the damage it does.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-// Stand-in for Minecraft's PotionEntity: a thrown potion, the immediate source of the damage it does.
 public class PotionEntity extends Entity {
 	public PotionEntity(World world) {
 		super(null, world);

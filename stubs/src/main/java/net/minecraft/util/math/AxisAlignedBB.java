@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's AxisAlignedBB: a box, and whether two boxes overlap.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's AxisAlignedBB: a box, and whether two boxes overlap.
 public class AxisAlignedBB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's BlockPos: a block's place, equal by its coordinates.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's BlockPos: a block's place, equal by its coordinates.
 public class BlockPos {
 	private final int x, y, z;
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's MathHelper: the arithmetic that the mod calls.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's MathHelper: the arithmetic that the mod calls.
 public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);

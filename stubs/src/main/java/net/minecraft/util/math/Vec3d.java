@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's Vec3d: three coordinates.
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's Vec3d: three coordinates.
 public class Vec3d {
 	public static final Vec3d ZERO = new Vec3d(0, 0, 0);
 	public final double x, y, z;

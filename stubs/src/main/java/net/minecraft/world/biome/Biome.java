@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Biome: its spawn lists by classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's Biome: its spawn lists by classification.
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 

@@ -1,3 +1,5 @@
+// Stand-in for Forge's event bus: register(Object) subscribes the object's public @SubscribeEvent methods by their event's type,
+// and a RegistryEvent.Register<T> handler by its T as well; post(event) calls each matching subscriber in the order registered.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,8 +11,6 @@ import java.util.List;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// Stand-in for Forge's event bus: register(Object) subscribes the object's public @SubscribeEvent methods by their event's type,
-// and a RegistryEvent.Register<T> handler by its T as well; post(event) calls each matching subscriber in the order registered.
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 

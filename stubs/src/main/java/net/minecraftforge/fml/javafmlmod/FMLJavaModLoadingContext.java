@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus, and the namespace of the mod being loaded.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus, and the namespace of the mod being loaded.
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();

@@ -1,9 +1,9 @@
+// Stand-in for Forge's FMLPlayMessages: the message that spawns an entity on a client.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-// Stand-in for Forge's FMLPlayMessages: the message that spawns an entity on a client.
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		private final Entity entity;

@@ -1,9 +1,9 @@
+// Stand-in for Forge's NetworkHooks: the spawn packet of an entity, which the stand-in never sends.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
-// Stand-in for Forge's NetworkHooks: the spawn packet of an entity, which the stand-in never sends.
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new FMLPlayMessages.SpawnEntity(entity);

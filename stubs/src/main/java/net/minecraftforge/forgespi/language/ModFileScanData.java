@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModFileScanData: the annotations found on the classes of one mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-// Stand-in for Forge's ModFileScanData: the annotations found on the classes of one mod file.
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

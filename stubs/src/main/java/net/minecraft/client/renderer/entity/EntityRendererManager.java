@@ -1,5 +1,5 @@
+// Stand-in for Minecraft's EntityRendererManager: handed to render factories, it draws nothing.
 package net.minecraft.client.renderer.entity;
 
-// Stand-in for Minecraft's EntityRendererManager: handed to render factories, it draws nothing.
 public class EntityRendererManager {
 }

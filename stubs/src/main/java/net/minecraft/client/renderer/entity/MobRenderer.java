@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's MobRenderer: it keeps its model and names a texture, and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft's MobRenderer: it keeps its model and names a texture, and draws nothing.
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	private final M entityModel;
 

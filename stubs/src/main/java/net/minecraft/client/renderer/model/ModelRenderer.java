@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's ModelRenderer: it takes a model's boxes and angles, and draws nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
-// Stand-in for Minecraft's ModelRenderer: it takes a model's boxes and angles, and draws nothing.
 public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;

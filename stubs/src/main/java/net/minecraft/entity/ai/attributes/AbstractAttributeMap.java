@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has registered.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's AbstractAttributeMap: the attributes an entity has registered.
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
 

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's IAttribute: an attribute and its default value.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft's IAttribute: an attribute and its default value.
 public class IAttribute {
 	private final double defaultValue;
 

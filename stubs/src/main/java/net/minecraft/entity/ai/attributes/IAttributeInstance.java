@@ -1,6 +1,6 @@
+// Stand-in for Minecraft's IAttributeInstance: one entity's value of an attribute, with no modifiers.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft's IAttributeInstance: one entity's value of an attribute, with no modifiers.
 public class IAttributeInstance {
 	private double baseValue;
 

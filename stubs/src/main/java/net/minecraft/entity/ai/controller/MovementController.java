@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's MovementController: where its mob is sent and how fast; its own tick does nothing.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
-// Stand-in for Minecraft's MovementController: where its mob is sent and how fast; its own tick does nothing.
 public class MovementController {
 	protected double field_75646_b;
 	protected double field_75647_c;

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's goal of this name: kept by a mob's selector with what it is given; it runs nothing.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.CreatureEntity;
 
-// Stand-in for Minecraft's goal of this name: kept by a mob's selector with what it is given; it runs nothing.
 public class BreakBlockGoal extends Goal {
 	public final Block block;
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft's GoalSelector: each goal with its priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Minecraft's GoalSelector: each goal with its priority.
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's goal of this name: kept by a mob's selector with what it is given; it runs nothing.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
-// Stand-in for Minecraft's goal of this name: kept by a mob's selector with what it is given; it runs nothing.
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 	}

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's VillagerEntity: a class that mobs target.
 package net.minecraft.entity.merchant.villager;
 
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft's VillagerEntity: a class that mobs target.
 public abstract class VillagerEntity extends CreatureEntity {
 	protected VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
 		super(type, world);

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft's VoxelShape: one box.
 package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
-// Stand-in for Minecraft's VoxelShape: one box.
 public class VoxelShape {
 	private final AxisAlignedBB box;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's RenderingRegistry: each entity type's render factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-// Stand-in for Forge's RenderingRegistry: each entity type's render factory.
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's ModFile: a folder of classes, whose class annotations it reads with ASM, as Forge does.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -16,7 +17,6 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-// Stand-in for Forge's ModFile: a folder of classes, whose class annotations it reads with ASM, as Forge does.
 public class ModFile {
 	private final Path root;
 	private ModFileScanData scanResult;

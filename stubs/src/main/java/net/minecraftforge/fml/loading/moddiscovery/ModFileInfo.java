@@ -1,6 +1,6 @@
+// Stand-in for Forge's ModFileInfo: a mod id and the file it lies in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-// Stand-in for Forge's ModFileInfo: a mod id and the file it lies in.
 public class ModFileInfo {
 	private final String modId;
 	private final ModFile file;

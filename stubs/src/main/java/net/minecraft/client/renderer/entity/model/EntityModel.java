@@ -1,10 +1,10 @@
+// Stand-in for Minecraft's EntityModel and Model: the texture's size, and what a model must answer.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft's EntityModel and Model: the texture's size, and what a model must answer.
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
