@@ -120,17 +120,17 @@ public class JohnEntity extends LindenfModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lindenf:john3"));
 		}
 
 		@Override

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.lindenf.LindenfModElements;
 import net.mcreator.lindenf.itemgroup.LindenFilesMobsItemGroup;
@@ -65,8 +64,8 @@ public class ShadowStalkerEntity extends LindenfModElements.ModElement {
         entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("shadow_stalker").setRegistryName("shadow_stalker");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -9745363, -16777216,
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -9745363, -16777216,
                 new Item.Properties().func_200916_a(LindenFilesMobsItemGroup.tab)).setRegistryName("shadow_stalker_spawn_egg"));
     }
 
@@ -243,7 +242,7 @@ public class ShadowStalkerEntity extends LindenfModElements.ModElement {
         @Override
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
             this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
         }

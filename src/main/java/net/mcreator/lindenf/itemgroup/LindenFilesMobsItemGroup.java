@@ -21,7 +21,7 @@ public class LindenFilesMobsItemGroup extends LindenfModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196554_aH, (int) (1));
+				return new ItemStack(Blocks.field_196554_aH, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
