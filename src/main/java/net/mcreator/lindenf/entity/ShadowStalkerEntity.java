@@ -170,16 +170,15 @@ public class ShadowStalkerEntity extends LindenfModElements.ModElement {
                 double y = CustomEntity.this.func_226278_cu_();
                 double z = CustomEntity.this.func_226281_cx_();
                 Random random = this.field_70146_Z;
-                Entity entity = this;
                 for (int i = 0; i < 1; ++i) {
-                    double d0 = x + random.nextFloat();
-                    double d1 = y + random.nextFloat();
-                    double d2 = z + random.nextFloat();
+                    double particleX = x + random.nextFloat();
+                    double particleY = y + random.nextFloat();
+                    double particleZ = z + random.nextFloat();
                     int j = random.nextInt(2) * 2 - 1;
-                    double d3 = (random.nextFloat() - 0.5D) * 0.1D;
-                    double d4 = (random.nextFloat() - 0.5D) * 0.1D;
-                    double d5 = (random.nextFloat() - 0.5D) * 0.1D;
-                    this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, d0, d1, d2, d3, d4, d5);
+                    double motionX = (random.nextFloat() - 0.5D) * 0.1D;
+                    double motionY = (random.nextFloat() - 0.5D) * 0.1D;
+                    double motionZ = (random.nextFloat() - 0.5D) * 0.1D;
+                    this.field_70170_p.func_195594_a(ParticleTypes.field_203219_V, particleX, particleY, particleZ, motionX, motionY, motionZ);
                 }
             }
         }
