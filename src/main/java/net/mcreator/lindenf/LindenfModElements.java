@@ -27,8 +27,8 @@ public class LindenfModElements {
 		for (String sound : new String[]{"grekin", "john1", "john2", "john3", "screechling", "shadowstalker"})
 			sounds.put(new ResourceLocation("lindenf", sound), new SoundEvent(new ResourceLocation("lindenf", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("lindenf").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("lindenf").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == LindenfModElements.ModElement.class)
